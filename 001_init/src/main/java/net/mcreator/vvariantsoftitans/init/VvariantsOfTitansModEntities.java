@@ -27,6 +27,7 @@ import net.mcreator.vvariantsoftitans.entity.StebioaltcEntity;
 import net.mcreator.vvariantsoftitans.entity.TheriEntity;
 import net.mcreator.vvariantsoftitans.entity.Titactrian2Entity;
 import net.mcreator.vvariantsoftitans.entity.TitactrianEntity;
+import net.mcreator.vvariantsoftitans.entity.TitanEntity;
 import net.mcreator.vvariantsoftitans.entity.TitanosaboaEntity;
 import net.mcreator.vvariantsoftitans.entity.TyrapnnocaulusEntity;
 import net.minecraft.world.entity.Entity;
@@ -167,6 +168,47 @@ public class VvariantsOfTitansModEntities {
 	public static final RegistryObject<EntityType<ButtersEntity>> BUTTERS = register("butters",
 			EntityType.Builder.<ButtersEntity>m_20704_(ButtersEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(34).setUpdateInterval(3)
 					.setCustomClientFactory(ButtersEntity::new).m_20699_(2.2f, 4.6f));
+	public static final RegistryObject<EntityType<TitanEntity>> DIABLONI = register("diabloni", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> PICHI = register("pichi", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> DESEGO = register("desego", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> DEBILIX = register("debilix", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> DIABLOPHANTEOPS = register("diablophanteops", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> DIABLOPHANTEOPS_2 = register("diablophanteops_2", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> ANKY = register("anky", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> SPINISHAGUA = register("spinishagua", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> LIVIA_1 = register("livia_1", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> LIVIA_2 = register("livia_2", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> GROMBA = register("gromba", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> MEGALO_1 = register("megalo_1", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> MEGALO_2 = register("megalo_2", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> SALA_1 = register("sala_1", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> SALA_2 = register("sala_2", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> ACRO = register("acro", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> ACRO_2 = register("acro_2", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> DUNKLA_1 = register("dunkla_1", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> DUNKLA_2 = register("dunkla_2", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> DUNKLA_3 = register("dunkla_3", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> REX = register("rex", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> REXRED = register("rexred", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> SPINO = register("spino", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> SPINO_2 = register("spino_2", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> CABALLO = register("caballo", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> CABALLO_2 = register("caballo_2", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> PICHICORNIO = register("pichicornio", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> DEMDEM = register("demdem", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> CHOCOBO = register("chocobo", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> GIGA = register("giga", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> GIGA_2 = register("giga_2", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> SHUNO = register("shuno", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> SHUNO_2 = register("shuno_2", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> DUDU = register("dudu", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> DEINO = register("deino", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> DEINO_2 = register("deino_2", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> DILO = register("dilo", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> YUTI = register("yuti", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> YUTITAM = register("yutitam", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> ARRENDA = register("arrenda", titan());
+	public static final RegistryObject<EntityType<TitanEntity>> CROW = register("crow", titan());
 
 	/**
 	 * Each type is registered under the same string that is passed to m_20712_. Using one name for
@@ -177,6 +219,10 @@ public class VvariantsOfTitansModEntities {
 		// registration, so the builder's settings only take effect at that point. Changing a
 		// builder after this call still affects the result.
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+	}
+
+	private static EntityType.Builder<TitanEntity> titan() {
+		return EntityType.Builder.<TitanEntity>m_20704_(TitanEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).m_20699_(1f, 1f);
 	}
 
 	/**
@@ -258,5 +304,46 @@ public class VvariantsOfTitansModEntities {
 		event.put(PARANEDE.get(), ParanedeEntity.createAttributes().m_22265_());
 		event.put(THERI.get(), TheriEntity.createAttributes().m_22265_());
 		event.put(BUTTERS.get(), ButtersEntity.createAttributes().m_22265_());
+		event.put(DIABLONI.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(PICHI.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(DESEGO.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(DEBILIX.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(DIABLOPHANTEOPS.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(DIABLOPHANTEOPS_2.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(ANKY.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(SPINISHAGUA.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(LIVIA_1.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(LIVIA_2.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(GROMBA.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(MEGALO_1.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(MEGALO_2.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(SALA_1.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(SALA_2.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(ACRO.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(ACRO_2.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(DUNKLA_1.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(DUNKLA_2.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(DUNKLA_3.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(REX.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(REXRED.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(SPINO.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(SPINO_2.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(CABALLO.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(CABALLO_2.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(PICHICORNIO.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(DEMDEM.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(CHOCOBO.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(GIGA.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(GIGA_2.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(SHUNO.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(SHUNO_2.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(DUDU.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(DEINO.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(DEINO_2.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(DILO.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(YUTI.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(YUTITAM.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(ARRENDA.get(), TitanEntity.createAttributes().m_22265_());
+		event.put(CROW.get(), TitanEntity.createAttributes().m_22265_());
 	}
 }

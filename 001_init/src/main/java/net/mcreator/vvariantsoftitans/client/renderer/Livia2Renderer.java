@@ -1,0 +1,10 @@
+package net.mcreator.vvariantsoftitans.client.renderer;
+
+import net.mcreator.vvariantsoftitans.entity.TitanEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class Livia2Renderer extends TitanRenderer<TitanEntity> {
+	public Livia2Renderer(EntityRendererProvider.Context context) {
+		super(context, "livia_2");
+	}
+}

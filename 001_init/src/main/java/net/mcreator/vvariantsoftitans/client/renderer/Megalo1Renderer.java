@@ -1,0 +1,10 @@
+package net.mcreator.vvariantsoftitans.client.renderer;
+
+import net.mcreator.vvariantsoftitans.entity.TitanEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class Megalo1Renderer extends TitanRenderer<TitanEntity> {
+	public Megalo1Renderer(EntityRendererProvider.Context context) {
+		super(context, "megalo_1");
+	}
+}

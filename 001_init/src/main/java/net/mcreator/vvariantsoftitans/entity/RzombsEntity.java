@@ -1,0 +1,27 @@
+package net.mcreator.vvariantsoftitans.entity;
+
+import net.mcreator.vvariantsoftitans.init.VvariantsOfTitansModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class RzombsEntity extends Monster {
+	public RzombsEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(VvariantsOfTitansModEntities.RZOMBS.get(), world);
+	}
+
+	public RzombsEntity(EntityType<RzombsEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.register(VvariantsOfTitansModEntities.RZOMBS.get(), Monster::checkMonsterSpawnRules);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes();
+	}
+}
