@@ -6,6 +6,7 @@ import static net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES;
 import static net.minecraftforge.registries.ForgeRegistries.ITEMS;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import net.mcreator.vvariantsoftitans.client.renderer.EntitytestaguaRenderer;
 import net.mcreator.vvariantsoftitans.entity.MagmasaurusEntity;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -78,7 +79,7 @@ class ClientTest {
 			if (ITEMS.getValue(id) instanceof ForgeSpawnEggItem egg) {
 				Level server = new Level(false);
 				Entity entity = egg.useOn(server);
-				assertEquals(server.entities, java.util.List.of(entity));
+				assertEquals(List.of(entity), server.entities);
 				assertEquals(id.toString(), ENTITY_TYPES.getKey(entity.getType()) + "_spawn_egg");
 			}
 	}
