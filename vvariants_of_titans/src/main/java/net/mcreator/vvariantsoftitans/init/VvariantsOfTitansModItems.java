@@ -143,7 +143,7 @@ public class VvariantsOfTitansModItems {
 	public static final RegistryObject<Item> PURUSALBI_SPAWN_EGG = REGISTRY.register("purusalbi_spawn_egg",
 			() -> new ForgeSpawnEggItem(VvariantsOfTitansModEntities.PURUSALBI, -3355444, -26113, new Item.Properties()));
 	/**
-	 * DIABLO and PURUSA share the base colour -13408768. DIABLO_2 and STEBIO share -10066330 with
+	 * DIABLO and PURUSA share the base colour -13408768. DIABLO_2 shares -10066330 with
 	 * TITACTRIAN, so these eggs are told apart mainly by spot colour.
 	 */
 	public static final RegistryObject<Item> DIABLO_SPAWN_EGG = REGISTRY.register("diablo_spawn_egg",
